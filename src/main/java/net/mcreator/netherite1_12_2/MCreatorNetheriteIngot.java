@@ -1,0 +1,19 @@
+package net.mcreator.netherite1_12_2;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsnetherite1_12_2.ModElement.Tag
+public class MCreatorNetheriteIngot extends Elementsnetherite1_12_2.ModElement {
+	@GameRegistry.ObjectHolder("netherite1_12_2:netheriteingot")
+	public static final Item block = null;
+
+	public MCreatorNetheriteIngot(Elementsnetherite1_12_2 instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("netheriteingot").setRegistryName("netheriteingot").func_77637_a(MCreatorNetherite.tab));
+	}
+}
