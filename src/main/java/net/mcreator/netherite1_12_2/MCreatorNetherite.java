@@ -19,7 +19,7 @@ public class MCreatorNetherite extends Elementsnetherite1_12_2.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNetheriteIngot.block, (int) (1));
+				return new ItemStack(MCreatorNetheriteIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

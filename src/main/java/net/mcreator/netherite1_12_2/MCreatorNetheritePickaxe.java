@@ -25,8 +25,8 @@ public class MCreatorNetheritePickaxe extends Elementsnetherite1_12_2.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(
-				EnumHelper.addToolMaterial("NETHERITEPICKAXE", 4, (int) 2031, 9f, (float) 2, 15)) {
+		elements.items.add(() -> new ItemPickaxe(
+				EnumHelper.addToolMaterial("NETHERITEPICKAXE", 4, 2031, 9f, 2f, 15)) {
 			{
 				// attack speed
 				this.field_185065_c = -2.8f;

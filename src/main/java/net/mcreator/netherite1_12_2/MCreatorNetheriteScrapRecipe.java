@@ -12,7 +12,7 @@ public class MCreatorNetheriteScrapRecipe extends Elementsnetherite1_12_2.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAncientDebris.block, (int) (1)),
-				new ItemStack(MCreatorNetheriteScrap.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAncientDebris.block, 1),
+				new ItemStack(MCreatorNetheriteScrap.block, 1), 5f);
 	}
 }

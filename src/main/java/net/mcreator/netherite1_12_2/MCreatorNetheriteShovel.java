@@ -25,8 +25,8 @@ public class MCreatorNetheriteShovel extends Elementsnetherite1_12_2.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(
-				EnumHelper.addToolMaterial("NETHERITESHOVEL", 4, (int) 2031, 9.0F, (float) 2.5, 15)) {
+		elements.items.add(() -> new ItemSpade(
+				EnumHelper.addToolMaterial("NETHERITESHOVEL", 4, 2031, 9.0F, 2.5F, 15)) {
 			{
 				// attack speed
 				this.field_185065_c = -3.0F;
